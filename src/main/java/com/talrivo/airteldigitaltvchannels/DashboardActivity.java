@@ -192,7 +192,7 @@ public class DashboardActivity extends AppCompatActivity {
             // them.
             Iterator<String> iter = rowJsonObject.keys();
 
-            int no = 1;
+            int no = 0;
             while (iter.hasNext()) {
                 iter.next();
                 no++;
