@@ -6,9 +6,7 @@ package com.talrivo.airteldigitaltvchannels.utility;
 import android.content.Context;
 import android.util.Log;
 
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
