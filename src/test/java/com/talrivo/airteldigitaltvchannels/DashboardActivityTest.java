@@ -46,7 +46,7 @@ public class DashboardActivityTest {
 
     @Test
     public void firstLaunchOfTheDayDownloadsAndSavesTheSheet() throws Exception {
-        Launcher.serveSheet("Sports", "Pay Per View", "Hindi General");
+        Launcher.serveSheet(1, "Sports", "Pay Per View", "Hindi General");
 
         final DashboardActivity activity = Launcher.launch();
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
@@ -60,6 +60,17 @@ public class DashboardActivityTest {
         assertEquals(Global.getToday(), prefManager.getDate());
         assertEquals(Global.response, prefManager.getResponse());
         assertTrue(Global.response.startsWith("{\"Sheet1\":[{\"Sports\""));
+    }
+
+    @Test
+    public void sheetWithNoDataRowListsNoCategories() throws Exception {
+        Launcher.serveSheet(0, "Sports", "Music");
+
+        final DashboardActivity activity = Launcher.launch();
+        Launcher.waitFor(() -> activity.adapterChannel != null);
+
+        assertEquals("{\"Sheet1\":[]}", Global.response);
+        assertTrue(rows(activity).isEmpty());
     }
 
     @Test

@@ -50,13 +50,15 @@ final class Launcher {
         }
     }
 
-    /** Serves a sheet "Sheet1" with these headers and one data row. */
-    static void serveSheet(String... headers) throws Exception {
+    /** Serves a sheet "Sheet1" with these headers and dataRows rows under them. */
+    static void serveSheet(int dataRows, String... headers) throws Exception {
         WritableWorkbook workbook = Workbook.createWorkbook(SHEET);
         WritableSheet sheet = workbook.createSheet("Sheet1", 0);
         for (int i = 0; i < headers.length; i++) {
             sheet.addCell(new Label(i, 0, headers[i]));
-            sheet.addCell(new Label(i, 1, "1"));
+            for (int row = 1; row <= dataRows; row++) {
+                sheet.addCell(new Label(i, row, "1"));
+            }
         }
         workbook.write();
         workbook.close();

@@ -45,7 +45,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return mCategories.length;
+        return mCategories == null ? 0 : mCategories.length;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
