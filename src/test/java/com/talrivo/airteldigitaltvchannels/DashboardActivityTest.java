@@ -1,7 +1,6 @@
 package com.talrivo.airteldigitaltvchannels;
 
 import static com.talrivo.airteldigitaltvchannels.Launcher.row;
-import static com.talrivo.airteldigitaltvchannels.Launcher.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,11 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 
 import com.talrivo.airteldigitaltvchannels.utility.PrefManager;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -36,12 +33,7 @@ public class DashboardActivityTest {
     }
 
     private static List<String> rows(DashboardActivity activity) {
-        List<String> names = new ArrayList<>();
-        RecyclerView recyclerView = (RecyclerView) activity.findViewById(R.id.my_recycler_view);
-        for (int i = 0; i < recyclerView.getAdapter().getItemCount(); i++) {
-            names.add(text(row(activity, R.id.my_recycler_view, i), R.id.txt_category));
-        }
-        return names;
+        return Launcher.texts(activity, R.id.my_recycler_view, R.id.txt_category);
     }
 
     @Test

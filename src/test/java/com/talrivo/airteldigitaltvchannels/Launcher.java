@@ -20,6 +20,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import jxl.Workbook;
@@ -107,6 +109,16 @@ final class Launcher {
 
     static String text(RecyclerView.ViewHolder holder, int id) {
         return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    /** The text of textId in each row of the list recyclerId, in order. */
+    static List<String> texts(Activity activity, int recyclerId, int textId) {
+        List<String> texts = new ArrayList<>();
+        RecyclerView recyclerView = (RecyclerView) activity.findViewById(recyclerId);
+        for (int i = 0; i < recyclerView.getAdapter().getItemCount(); i++) {
+            texts.add(text(row(activity, recyclerId, i), textId));
+        }
+        return texts;
     }
 
     static void idle() {

@@ -46,16 +46,8 @@ public class MainActivityTest {
         return ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount();
     }
 
-    private static String name(MainActivity activity, int position) {
-        return text(row(activity, R.id.recycler_view, position), R.id.txt_name);
-    }
-
     private static List<String> names(MainActivity activity) {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < count(activity); i++) {
-            names.add(name(activity, i));
-        }
-        return names;
+        return Launcher.texts(activity, R.id.recycler_view, R.id.txt_name);
     }
 
     private static List<String> names(List<Channel> channels) {
