@@ -39,6 +39,7 @@ import java.util.Iterator;
 
 import jxl.Sheet;
 import jxl.Workbook;
+import jxl.read.biff.BiffException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -257,7 +258,13 @@ public class DashboardActivity extends AppCompatActivity {
                 Log.d("Category", sheet.getCell(i, 0).getContents().toString());
 
             }
-        } catch (Exception e) {
+            w.close();
+        } catch (BiffException e) {
+            throw new IOException(e);
+        } finally {
+            if (inputStream != null) {
+                inputStream.close();
+            }
         }
     }
 
@@ -270,8 +277,8 @@ public class DashboardActivity extends AppCompatActivity {
     }
 
     /**
-     * If an ad is ready, navigation waits for onAdClosed. If not, only a new load is started, and
-     * onAdFailedToLoad may navigate.
+     * If an ad is ready, navigation waits for onAdClosed. If not, a new load is started, and
+     * onAdLoaded or onAdFailedToLoad navigates.
      */
     public void displayAd(int x) {
 
@@ -296,8 +303,8 @@ public class DashboardActivity extends AppCompatActivity {
             public void onAdFailedToLoad(int i) {
                 super.onAdFailedToLoad(i);
 
-                // A failed load navigates only when Global.clicked is true. The flag is cleared
-                // first so a later failure does not open MainActivity again.
+                // A finished load navigates only when Global.clicked is true. The flag is cleared
+                // first so a later load does not open MainActivity again.
                 if (Global.clicked) {
                     Global.clicked = false;
                     goToDashboard();
@@ -310,6 +317,10 @@ public class DashboardActivity extends AppCompatActivity {
             public void onAdLoaded() {
                 super.onAdLoaded();
 
+                if (Global.clicked) {
+                    Global.clicked = false;
+                    goToDashboard();
+                }
             }
 
             @Override

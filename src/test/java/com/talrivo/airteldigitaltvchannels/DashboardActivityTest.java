@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ProgressDialog;
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.talrivo.airteldigitaltvchannels.utility.PrefManager;
 
 import java.util.Arrays;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
@@ -90,7 +94,7 @@ public class DashboardActivityTest {
     }
 
     @Test
-    public void tappingACategoryOpensItsChannelsOnceTheAdFails() throws Exception {
+    public void tappingACategoryOpensItsChannelsOnceTheAdFailsOrLoads() throws Exception {
         Launcher.saveToday("{\"Sheet1\":[{\"Music\":\"13\",\"Tamil\":\"34\"}]}");
         DashboardActivity activity = Launcher.launch();
         Launcher.idle();
@@ -103,6 +107,19 @@ public class DashboardActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(3, intent.getIntExtra("CATEGORY", -1));
+        assertFalse(Global.clicked);
+
+        // A network that fills: no ad is ready at the tap, and the load it starts succeeds.
+        final AdListener listener = ReflectionHelpers.getField(activity.mInterstitialAd, "adListener");
+        activity.mInterstitialAd = new InterstitialAd(activity) {
+            @Override
+            public void loadAd(AdRequest request) {
+                listener.onAdLoaded();
+            }
+        };
+        row(activity, R.id.my_recycler_view, 2).itemView.performClick();
+
+        assertEquals(2, shadowOf(activity).getNextStartedActivity().getIntExtra("CATEGORY", -1));
         assertFalse(Global.clicked);
     }
 

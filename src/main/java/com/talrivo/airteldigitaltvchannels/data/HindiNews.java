@@ -39,9 +39,7 @@ public class HindiNews {
         mArrayList.add(channel);
 
         channel = new Channel();
-        // The display name here carries its channel number as a prefix, unlike the other entries,
-        // so anything shown from getName repeats 256.
-        channel.setName("256 NDTV India");
+        channel.setName("NDTV India");
         channel.setNumber(256);
         mArrayList.add(channel);
 
