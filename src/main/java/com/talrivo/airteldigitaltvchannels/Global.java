@@ -1,6 +1,6 @@
 /*
  * State shared between the screens: the category sheet's JSON body and whether a category row was
- * tapped, so that a failed ad load knows to open the channel screen.
+ * tapped, so that a finished ad load, failed or not, knows to open the channel screen.
  */
 package com.talrivo.airteldigitaltvchannels;
 
