@@ -12,7 +12,6 @@ public class Bengali {
      * ascending by number (760 to 788).
      */
     public static ArrayList<Channel> getAll() {
-        ArrayList<Channel> list = new ArrayList<>();
         ArrayList<Channel> channels = new ArrayList<>();
 
         // The one channel variable is reassigned before each add. Each add therefore stores a

@@ -11,7 +11,6 @@ public class Bhojpuri {
      * Returns a new list on every call, in insertion order.
      */
     public static ArrayList<Channel> getAll() {
-        ArrayList<Channel> list = new ArrayList<>();
         ArrayList<Channel> channels = new ArrayList<>();
 
         Channel channel = new Channel();

@@ -12,7 +12,6 @@ public class Cartoon {
      * 354 comes first, then 193, then 355 onward.
      */
     public static ArrayList<Channel> getAll() {
-        ArrayList<Channel> list = new ArrayList<>();
         ArrayList<Channel> channels = new ArrayList<>();
 
         Channel channel = new Channel();

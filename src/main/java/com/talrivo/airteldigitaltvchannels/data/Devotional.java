@@ -11,7 +11,6 @@ public class Devotional {
      * stands well apart from the 683–699 run before it.
      */
     public static ArrayList<Channel> getAll() {
-        ArrayList<Channel> list = new ArrayList<>();
         ArrayList<Channel> channels = new ArrayList<>();
 
         Channel channel = new Channel();

@@ -11,7 +11,6 @@ public class EnglishGeneral {
      * HD variants are separate entries with their own numbers (148 and 149).
      */
     public static ArrayList<Channel> getAll() {
-        ArrayList<Channel> list = new ArrayList<>();
         ArrayList<Channel> channels = new ArrayList<>();
 
         Channel channel = new Channel();

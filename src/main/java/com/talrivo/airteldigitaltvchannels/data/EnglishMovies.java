@@ -11,7 +11,6 @@ public class EnglishMovies {
      * receive the entries exactly in this sequence, with no sorting applied.
      */
     public static ArrayList<Channel> getAll() {
-        ArrayList<Channel> list = new ArrayList<>();
         ArrayList<Channel> channels = new ArrayList<>();
 
         Channel channel = new Channel();

@@ -11,7 +11,6 @@ public class EnglishNews {
      * mostly two apart, with one step of one (310 to 311 to 312).
      */
     public static ArrayList<Channel> getAll() {
-        ArrayList<Channel> list = new ArrayList<>();
         ArrayList<Channel> channels = new ArrayList<>();
 
         Channel channel = new Channel();

@@ -11,7 +11,6 @@ public class Gujarati {
      * strings are kept exactly as written, including their casing.
      */
     public static ArrayList<Channel> getAll() {
-        ArrayList<Channel> list = new ArrayList<>();
         ArrayList<Channel> channels = new ArrayList<>();
 
         Channel channel = new Channel();

@@ -12,7 +12,6 @@ public class HindiGeneral {
      * reorders or removes entries affects only its own copy.
      */
     public static ArrayList<Channel> getAll() {
-        ArrayList<Channel> list = new ArrayList<>();
         ArrayList<Channel> channels = new ArrayList<>();
 
         // An HD variant is a separate entry, usually numbered one above its standard channel (102

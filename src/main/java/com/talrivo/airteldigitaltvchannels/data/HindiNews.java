@@ -12,8 +12,6 @@ public class HindiNews {
      * 302; keep that order when adding a channel if the list is shown as is.
      */
     public static ArrayList<Channel> getAll(){
-        // This list is never filled or returned; only mArrayList reaches the caller.
-        ArrayList<Channel> channelArrayList = new ArrayList<>();
         ArrayList<Channel> mArrayList = new ArrayList<>();
 
         // One variable is reused, but a fresh Channel is created before each set of setters, so

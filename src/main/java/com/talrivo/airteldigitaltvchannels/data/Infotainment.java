@@ -12,8 +12,6 @@ public class Infotainment {
      * used as indexes.
      */
     public static ArrayList<Channel> getAll(){
-        // Unused; the returned list is mArrayList.
-        ArrayList<Channel> channelArrayList = new ArrayList<>();
         ArrayList<Channel> mArrayList = new ArrayList<>();
 
         // A new Channel is constructed for each entry before the setters run, so no two list slots

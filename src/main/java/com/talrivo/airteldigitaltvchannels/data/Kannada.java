@@ -11,8 +11,6 @@ public class Kannada {
      * channel number is not a list position.
      */
     public static ArrayList<Channel> getAll(){
-        // Never used; only mArrayList is filled and returned.
-        ArrayList<Channel> channelArrayList = new ArrayList<>();
         ArrayList<Channel> mArrayList = new ArrayList<>();
 
         // The single variable is reassigned to a new Channel each time, so every added element is

@@ -7,8 +7,6 @@ import java.util.ArrayList;
  */
 public class LifeStyleFashion {
     public static ArrayList<Channel> getAll(){
-        // Unused; mArrayList is what the caller receives.
-        ArrayList<Channel> channelArrayList = new ArrayList<>();
         ArrayList<Channel> mArrayList = new ArrayList<>();
 
         Channel channel = new Channel();

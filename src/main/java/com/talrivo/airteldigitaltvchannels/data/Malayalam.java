@@ -12,8 +12,6 @@ public class Malayalam {
      * 802, 804) while later ones step by one, so neither spacing can be assumed.
      */
     public static ArrayList<Channel> getAll() {
-        // Never used; the method fills and returns mArrayList instead.
-        ArrayList<Channel> channelArrayList = new ArrayList<>();
         ArrayList<Channel> mArrayList = new ArrayList<>();
 
         // A fresh Channel is created for each entry; reusing one instance would make every slot

@@ -11,8 +11,6 @@ public class Marathi {
      * holes.
      */
     public static ArrayList<Channel> getAll(){
-        // Unused; only mArrayList is returned.
-        ArrayList<Channel> channelArrayList = new ArrayList<>();
         ArrayList<Channel> mArrayList = new ArrayList<>();
 
         // Each entry gets its own Channel object before being added.

@@ -12,8 +12,6 @@ public class Music {
      * line up past 389.
      */
     public static ArrayList<Channel> getAll(){
-        // Never used; the result is mArrayList.
-        ArrayList<Channel> channelArrayList = new ArrayList<>();
         ArrayList<Channel> mArrayList = new ArrayList<>();
 
         // A new Channel is created per entry so the list holds distinct objects.

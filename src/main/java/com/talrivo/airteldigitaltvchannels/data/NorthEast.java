@@ -11,8 +11,6 @@ public class NorthEast {
      * list index; other categories have gaps.
      */
     public static ArrayList<Channel> getAll(){
-        // Unused; mArrayList is returned.
-        ArrayList<Channel> channelArrayList = new ArrayList<>();
         ArrayList<Channel> mArrayList = new ArrayList<>();
 
         // Each entry uses a newly constructed Channel.

@@ -10,8 +10,6 @@ public class Odia {
      * Numbers run contiguously from 597 to 607 in ascending order, giving 11 entries.
      */
     public static ArrayList<Channel> getAll(){
-        // Never used; only mArrayList is filled.
-        ArrayList<Channel> channelArrayList = new ArrayList<>();
         ArrayList<Channel> mArrayList = new ArrayList<>();
 
         // A separate Channel instance is built for each entry before it is added.

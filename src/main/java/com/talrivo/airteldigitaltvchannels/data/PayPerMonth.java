@@ -10,8 +10,6 @@ public class PayPerMonth {
      * Only three entries, with wide gaps (163, 165, 201), still in ascending order.
      */
     public static ArrayList<Channel> getAll(){
-        // Unused; mArrayList is returned.
-        ArrayList<Channel> channelArrayList = new ArrayList<>();
         ArrayList<Channel> mArrayList = new ArrayList<>();
 
         Channel channel = new Channel();

@@ -13,7 +13,6 @@ public class PayPerView {
      */
     public static ArrayList<Channel> getAll()
     {
-        ArrayList<Channel>        mChannels = new ArrayList<>();
         ArrayList<Channel>         mArrayList = new ArrayList<>();
         Channel mChannel;
 
@@ -45,8 +44,7 @@ public class PayPerView {
 
 
         // The list comes back in insertion order, which here is also ascending by number.
-        mChannels = mArrayList;
-        return mChannels;
+        return mArrayList;
     }
 
 }

@@ -13,7 +13,6 @@ public class PromotionalChannels {
      */
     public static ArrayList<Channel> getAll()
     {
-        ArrayList<Channel>        mChannels = new ArrayList<>();
         ArrayList<Channel>         mArrayList = new ArrayList<>();
         Channel mChannel;
 
@@ -71,8 +70,7 @@ public class PromotionalChannels {
         mArrayList.add(mChannel);
 
 
-        mChannels = mArrayList;
-        return mChannels;
+        return mArrayList;
     }
 
 }

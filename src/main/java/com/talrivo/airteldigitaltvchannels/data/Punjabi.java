@@ -13,7 +13,6 @@ public class Punjabi {
      */
     public static ArrayList<Channel> getAll()
     {
-        ArrayList<Channel>        mChannels = new ArrayList<>();
         ArrayList<Channel>         mArrayList = new ArrayList<>();
         Channel mChannel;
 
@@ -62,8 +61,7 @@ public class Punjabi {
         mArrayList.add(mChannel);
 
 
-        mChannels = mArrayList;
-        return mChannels;
+        return mArrayList;
     }
 
 }

@@ -13,7 +13,6 @@ public class Sports {
      */
     public static ArrayList<Channel> getAll()
     {
-        ArrayList<Channel>        mChannels = new ArrayList<>();
         ArrayList<Channel>         mArrayList = new ArrayList<>();
         Channel mChannel;
 
@@ -97,8 +96,7 @@ public class Sports {
         mArrayList.add(mChannel);
 
 
-        mChannels = mArrayList;
-        return mChannels;
+        return mArrayList;
     }
 
 }

@@ -14,7 +14,6 @@ public class Tamil {
      */
     public static ArrayList<Channel> getAll()
     {
-        ArrayList<Channel>        mChannels = new ArrayList<>();
         ArrayList<Channel>         mArrayList = new ArrayList<>();
         Channel mChannel;
 
@@ -198,8 +197,7 @@ public class Tamil {
         mArrayList.add(mChannel);
 
 
-        mChannels = mArrayList;
-        return mChannels;
+        return mArrayList;
     }
 
 }

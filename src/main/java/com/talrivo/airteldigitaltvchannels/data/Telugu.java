@@ -13,7 +13,6 @@ public class Telugu {
      */
     public static ArrayList<Channel> getAll()
     {
-        ArrayList<Channel>        mChannels = new ArrayList<>();
         ArrayList<Channel>         mArrayList = new ArrayList<>();
         Channel mChannel;
 
@@ -142,8 +141,7 @@ public class Telugu {
         mArrayList.add(mChannel);
 
 
-        mChannels = mArrayList;
-        return mChannels;
+        return mArrayList;
     }
 
 }
