@@ -101,7 +101,7 @@ public class DashboardActivity extends AppCompatActivity {
 
         getSheetData();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
 
         adapterChannel = new CategoryAdapter(categoriesStrings, this);
 

@@ -71,12 +71,12 @@ public class MainActivity extends AppCompatActivity {
             Log.e("Error", e.getMessage() + " -->");
         }
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapterChannel = new AdapterChannel(channels, "#336699", this, favorites);
         recyclerView.setAdapter(adapterChannel);
 
-        EditText searchEditText = (EditText) findViewById(R.id.edt_search);
+        EditText searchEditText = findViewById(R.id.edt_search);
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -99,7 +99,7 @@ final class Launcher {
     }
 
     static RecyclerView.ViewHolder row(Activity activity, int recyclerId, int position) {
-        RecyclerView recyclerView = (RecyclerView) activity.findViewById(recyclerId);
+        RecyclerView recyclerView = activity.findViewById(recyclerId);
         recyclerView.scrollToPosition(position);
         recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -114,7 +114,7 @@ final class Launcher {
     /** The text of textId in each row of the list recyclerId, in order. */
     static List<String> texts(Activity activity, int recyclerId, int textId) {
         List<String> texts = new ArrayList<>();
-        RecyclerView recyclerView = (RecyclerView) activity.findViewById(recyclerId);
+        RecyclerView recyclerView = activity.findViewById(recyclerId);
         for (int i = 0; i < recyclerView.getAdapter().getItemCount(); i++) {
             texts.add(text(row(activity, recyclerId, i), textId));
         }

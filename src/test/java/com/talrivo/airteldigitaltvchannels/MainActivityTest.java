@@ -59,7 +59,7 @@ public class MainActivityTest {
     }
 
     private static ImageView star(MainActivity activity, int position) {
-        return (ImageView) row(activity, R.id.recycler_view, position).itemView.findViewById(R.id.img_fav);
+        return row(activity, R.id.recycler_view, position).itemView.findViewById(R.id.img_fav);
     }
 
     private static int starResource(MainActivity activity, int position) {
@@ -130,7 +130,7 @@ public class MainActivityTest {
     public void searchNarrowsTheListByNameWhateverTheCase() {
         MainActivity all = Launcher.openCategory(dashboard, 0);
         List<String> everything = names(all);
-        EditText search = (EditText) all.findViewById(R.id.edt_search);
+        EditText search = all.findViewById(R.id.edt_search);
 
         search.setText("RADIO");
 

@@ -129,9 +129,9 @@ public class AdapterChannel extends RecyclerView.Adapter<AdapterChannel.ViewHold
 
         public ViewHolder(View v) {
             super(v);
-            numberTextView = (TextView) v.findViewById(R.id.txt_number);
-            nameTextView = (TextView) v.findViewById(R.id.txt_name);
-            favImageView = (ImageView) v.findViewById(R.id.img_fav);
+            numberTextView = v.findViewById(R.id.txt_number);
+            nameTextView = v.findViewById(R.id.txt_name);
+            favImageView = v.findViewById(R.id.img_fav);
 
         }
     }

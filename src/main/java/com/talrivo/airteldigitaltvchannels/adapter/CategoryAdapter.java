@@ -53,7 +53,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
 
         public ViewHolder(View v) {
             super(v);
-            nameTextView = (TextView) v.findViewById(R.id.txt_category);
+            nameTextView = v.findViewById(R.id.txt_category);
         }
     }
 }
