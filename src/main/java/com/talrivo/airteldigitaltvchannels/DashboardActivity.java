@@ -49,7 +49,7 @@ public class DashboardActivity extends AppCompatActivity {
 
     private RecyclerView.LayoutManager mLayoutManager;
     private RecyclerView mRecyclerView;
-    CategoryAdapter adapterChannel;
+    CategoryAdapter categoryAdapter;
     /**
      * One list is made per column key of the first sheet row, in the same order as the category
      * names starting at index 2.
@@ -103,7 +103,7 @@ public class DashboardActivity extends AppCompatActivity {
 
         mRecyclerView = findViewById(R.id.my_recycler_view);
 
-        adapterChannel = new CategoryAdapter(categoriesStrings, this);
+        categoryAdapter = new CategoryAdapter(categoriesStrings, this);
 
         mRecyclerView.setHasFixedSize(true);
 
@@ -111,7 +111,7 @@ public class DashboardActivity extends AppCompatActivity {
 
         mRecyclerView.setLayoutManager(mLayoutManager);
 
-        mRecyclerView.setAdapter(adapterChannel);
+        mRecyclerView.setAdapter(categoryAdapter);
 
         // initAd has to come before reloadAd, which calls loadAd on the InterstitialAd created
         // here.
@@ -307,7 +307,7 @@ public class DashboardActivity extends AppCompatActivity {
                 // first so a later load does not open MainActivity again.
                 if (Global.clicked) {
                     Global.clicked = false;
-                    goToDashboard();
+                    goToChannels();
                 }
 
 
@@ -319,20 +319,20 @@ public class DashboardActivity extends AppCompatActivity {
 
                 if (Global.clicked) {
                     Global.clicked = false;
-                    goToDashboard();
+                    goToChannels();
                 }
             }
 
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
-                goToDashboard();
+                goToChannels();
             }
         });
     }
 
 
-    public void goToDashboard() {
+    public void goToChannels() {
         startActivity(new Intent(DashboardActivity.this, MainActivity.class).putExtra("CATEGORY", position));
 
 

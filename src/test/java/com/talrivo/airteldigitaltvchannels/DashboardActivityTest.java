@@ -48,7 +48,7 @@ public class DashboardActivityTest {
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("Data Sync", shadowOf(dialog).getTitle());
 
-        Launcher.waitFor(() -> activity.adapterChannel != null);
+        Launcher.waitFor(() -> activity.categoryAdapter != null);
 
         assertFalse(dialog.isShowing());
         assertEquals(Arrays.asList("All Channels", "My Favorites", "Sports", "Pay Per View", "Hindi General"), rows(activity));
@@ -63,7 +63,7 @@ public class DashboardActivityTest {
         Launcher.serveSheet(0, "Sports", "Music");
 
         final DashboardActivity activity = Launcher.launch();
-        Launcher.waitFor(() -> activity.adapterChannel != null);
+        Launcher.waitFor(() -> activity.categoryAdapter != null);
 
         assertEquals("{\"Sheet1\":[]}", Global.response);
         assertTrue(rows(activity).isEmpty());
@@ -89,7 +89,7 @@ public class DashboardActivityTest {
 
         assertEquals("Some error occurred!! Please try again", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertNull(activity.adapterChannel);
+        assertNull(activity.categoryAdapter);
         assertEquals("", new PrefManager(activity).getDate());
     }
 
@@ -127,7 +127,7 @@ public class DashboardActivityTest {
     public void readTakesTheCategoriesFromTheBundledSheet() throws Exception {
         Launcher.serveBundledSheet();
         final DashboardActivity activity = Launcher.launch();
-        Launcher.waitFor(() -> activity.adapterChannel != null);
+        Launcher.waitFor(() -> activity.categoryAdapter != null);
         String[] served = activity.categoriesStrings.clone();
         activity.categoriesStrings = null;
 

@@ -136,7 +136,7 @@ public class AdapterChannel extends RecyclerView.Adapter<AdapterChannel.ViewHold
         }
     }
 
-    private static class UserFilter extends Filter {
+    private static class ChannelFilter extends Filter {
         private final AdapterChannel adapter;
 
         private final ArrayList<Channel> originalList;
@@ -147,7 +147,7 @@ public class AdapterChannel extends RecyclerView.Adapter<AdapterChannel.ViewHold
          * originalList is the adapter's snapshot. filteredList is reused and cleared on every
          * filtering pass.
          */
-        private UserFilter(AdapterChannel adapter, ArrayList<Channel> originalList) {
+        private ChannelFilter(AdapterChannel adapter, ArrayList<Channel> originalList) {
             super();
             this.adapter = adapter;
             this.originalList = originalList;
@@ -190,12 +190,12 @@ public class AdapterChannel extends RecyclerView.Adapter<AdapterChannel.ViewHold
     @Override
     public Filter getFilter() {
 
-        // Each call makes a new UserFilter over the constructor's snapshot.
-        return new UserFilter(this, mDatasetOriginal);
+        // Each call makes a new ChannelFilter over the constructor's snapshot.
+        return new ChannelFilter(this, mDatasetOriginal);
     }
 
     /**
-     * Same matching as UserFilter but run synchronously on the caller's thread. The text is
+     * Same matching as ChannelFilter but run synchronously on the caller's thread. The text is
      * lowercased but not trimmed, so "sports " does not match a name ending in "Sports".
      */
     public void filter(String text) {
